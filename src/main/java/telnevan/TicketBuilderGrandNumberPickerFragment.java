@@ -74,9 +74,8 @@ public class TicketBuilderGrandNumberPickerFragment extends BaseNumberPickerFrag
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -80,10 +80,9 @@ public class TicketBuilderNumberPickerFragment extends BaseNumberPickerFragment 
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        // Reads the field once; refList stays null if nothing was ever added.
-        if (arrayList != null) {
-            arrayList.clear();
+        // refList stays null if nothing was ever added.
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -84,10 +84,9 @@ public class TicketBuilderNumberSelectionFragment extends Fragment implements IG
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
+        if (this.refList != null) {
             // clear keeps the list allocated for later references.
-            arrayList.clear();
+            this.refList.clear();
         }
     }
 }
