@@ -29,10 +29,10 @@ public class BaseNumberPickerFragment extends Fragment implements IGCUserPeer {
         }
     }
 
-    public BaseNumberPickerFragment(int i) {
-        super(i);
+    public BaseNumberPickerFragment(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == BaseNumberPickerFragment.class) {
-            TypeManager.Activate("Lotto.Droid.BaseNumberPickerFragment, Lotto.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(i)});
+            TypeManager.Activate("Lotto.Droid.BaseNumberPickerFragment, Lotto.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(contentLayoutId)});
         }
     }
 

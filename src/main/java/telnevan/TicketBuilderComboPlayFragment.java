@@ -42,11 +42,11 @@ public class TicketBuilderComboPlayFragment extends Fragment implements IGCUserP
         }
     }
 
-    public TicketBuilderComboPlayFragment(int i) {
-        super(i);
+    public TicketBuilderComboPlayFragment(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == TicketBuilderComboPlayFragment.class) {
             // The type list and the argument array must match in count and order.
-            TypeManager.Activate("Lotto.Droid.TicketBuilderComboPlayFragment, Lotto.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(i)});
+            TypeManager.Activate("Lotto.Droid.TicketBuilderComboPlayFragment, Lotto.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(contentLayoutId)});
         }
     }
 

@@ -45,10 +45,10 @@ public class TicketBuilderCounterFragment extends Fragment implements IGCUserPee
         }
     }
 
-    public TicketBuilderCounterFragment(int i) {
-        super(i);
+    public TicketBuilderCounterFragment(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == TicketBuilderCounterFragment.class) {
-            TypeManager.Activate("Lotto.Droid.TicketBuilderCounterFragment, Lotto.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(i)});
+            TypeManager.Activate("Lotto.Droid.TicketBuilderCounterFragment, Lotto.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(contentLayoutId)});
         }
     }
 

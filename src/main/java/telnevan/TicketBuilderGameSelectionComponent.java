@@ -41,20 +41,20 @@ public class TicketBuilderGameSelectionComponent extends LinearLayout implements
         }
     }
 
-    public TicketBuilderGameSelectionComponent(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public TicketBuilderGameSelectionComponent(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (getClass() == TicketBuilderGameSelectionComponent.class) {
             // The int is boxed because Activate takes an Object array.
-            TypeManager.Activate("Lotto.Droid.TicketBuilderGameSelectionComponent, Lotto.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("Lotto.Droid.TicketBuilderGameSelectionComponent, Lotto.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr)});
         }
     }
 
-    public TicketBuilderGameSelectionComponent(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public TicketBuilderGameSelectionComponent(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         if (getClass() == TicketBuilderGameSelectionComponent.class) {
             // The four-argument form passes both the default style attribute and the default style
             // resource through.
-            TypeManager.Activate("Lotto.Droid.TicketBuilderGameSelectionComponent, Lotto.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i), Integer.valueOf(i2)});
+            TypeManager.Activate("Lotto.Droid.TicketBuilderGameSelectionComponent, Lotto.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr), Integer.valueOf(defStyleRes)});
         }
     }
 

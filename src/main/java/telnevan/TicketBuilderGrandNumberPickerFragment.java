@@ -40,11 +40,11 @@ public class TicketBuilderGrandNumberPickerFragment extends BaseNumberPickerFrag
         }
     }
 
-    public TicketBuilderGrandNumberPickerFragment(int i) {
+    public TicketBuilderGrandNumberPickerFragment(int contentLayoutId) {
         // Passes the layout id to the base class before the managed peer is activated.
-        super(i);
+        super(contentLayoutId);
         if (getClass() == TicketBuilderGrandNumberPickerFragment.class) {
-            TypeManager.Activate("Lotto.Droid.TicketBuilderGrandNumberPickerFragment, Lotto.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(i)});
+            TypeManager.Activate("Lotto.Droid.TicketBuilderGrandNumberPickerFragment, Lotto.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(contentLayoutId)});
         }
     }
 

@@ -46,10 +46,10 @@ public class TicketBuilderMenuFragment extends Fragment implements IGCUserPeer {
         }
     }
 
-    public TicketBuilderMenuFragment(int i) {
-        super(i);
+    public TicketBuilderMenuFragment(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == TicketBuilderMenuFragment.class) {
-            TypeManager.Activate("Lotto.Droid.TicketBuilderMenuFragment, Lotto.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(i)});
+            TypeManager.Activate("Lotto.Droid.TicketBuilderMenuFragment, Lotto.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(contentLayoutId)});
         }
     }
 

@@ -40,12 +40,12 @@ public class TicketBuilderNumberPickerFragment extends BaseNumberPickerFragment 
         }
     }
 
-    public TicketBuilderNumberPickerFragment(int i) {
+    public TicketBuilderNumberPickerFragment(int contentLayoutId) {
         // The layout id reaches BaseNumberPickerFragment first, and then the same value goes to
         // the managed constructor.
-        super(i);
+        super(contentLayoutId);
         if (getClass() == TicketBuilderNumberPickerFragment.class) {
-            TypeManager.Activate("Lotto.Droid.TicketBuilderNumberPickerFragment, Lotto.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(i)});
+            TypeManager.Activate("Lotto.Droid.TicketBuilderNumberPickerFragment, Lotto.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(contentLayoutId)});
         }
     }
 

@@ -44,10 +44,10 @@ public class TicketBuilderNumberSelectionFragment extends Fragment implements IG
         }
     }
 
-    public TicketBuilderNumberSelectionFragment(int i) {
-        super(i);
+    public TicketBuilderNumberSelectionFragment(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == TicketBuilderNumberSelectionFragment.class) {
-            TypeManager.Activate("Lotto.Droid.TicketBuilderNumberSelectionFragment, Lotto.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(i)});
+            TypeManager.Activate("Lotto.Droid.TicketBuilderNumberSelectionFragment, Lotto.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(contentLayoutId)});
         }
     }
 
